@@ -43,7 +43,7 @@ public class sentSinaMessage {
         mediaObject.identify = Utility.generateGUID();
         // The title is always the app name; only the description and default text change with the
         // message.
-        mediaObject.title = context.getResources().getString(R.string.app_name).toString();
+        mediaObject.title = context.getResources().getString(R.string.app_name);
         mediaObject.description = now_sentMessage;
         // 设置 Bitmap 类型的图片到网页对象里
         mediaObject.setThumbImage(mBitmap);//传入Bitmap图片
